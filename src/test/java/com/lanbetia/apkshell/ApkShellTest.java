@@ -1,11 +1,16 @@
 package com.lanbetia.apkshell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -26,5 +31,17 @@ public class ApkShellTest {
             }
         }
         assertEquals(153, count);
+    }
+
+    @Test
+    public void launchIntentShowsMainUnderAppName() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
+        assertNotNull(activity.findViewById(R.id.canvasView1));
+        assertEquals(app.getString(R.string.app_name), activity.getTitle().toString());
+        assertEquals(R.drawable.icon, activity.getApplicationInfo().icon);
     }
 }
